@@ -1,0 +1,16 @@
+package app.tango.o;
+
+final class setAutoHandwritingEnabled implements com.welrorel.protection.functional.Receiver {
+    private final setLayerPaint target;
+
+    public setAutoHandwritingEnabled(setLayerPaint target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        // The target is fixed at construction, and a value of another type throws
+        // ClassCastException.
+        setScrollCaptureHint.access$3800(target, (setImportantForAccessibility) value);
+    }
+}

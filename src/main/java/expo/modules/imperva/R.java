@@ -1,0 +1,5 @@
+package expo.modules.imperva;
+
+public final class R {
+    private R() {}
+}
