@@ -1,0 +1,6 @@
+package io.primer.android
+
+enum class PrimerSessionIntent {
+    CHECKOUT,
+    VAULT
+}

@@ -1,0 +1,5 @@
+package io.primer.android.analytics.data.models
+
+enum class Severity {
+    INFO
+}

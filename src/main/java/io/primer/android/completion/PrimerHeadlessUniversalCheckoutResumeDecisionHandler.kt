@@ -1,0 +1,5 @@
+package io.primer.android.completion
+
+interface PrimerHeadlessUniversalCheckoutResumeDecisionHandler {
+    fun continueWithNewClientToken(clientToken: String)
+}

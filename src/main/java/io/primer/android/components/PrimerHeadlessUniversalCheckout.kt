@@ -1,0 +1,15 @@
+package io.primer.android.components
+
+/**
+ * The one headless checkout of the app; the merchant sets its listener.
+ */
+class PrimerHeadlessUniversalCheckout private constructor() {
+    var checkoutListener: PrimerHeadlessUniversalCheckoutListener? = null
+
+    companion object {
+        private val instance by lazy { PrimerHeadlessUniversalCheckout() }
+
+        @JvmStatic
+        fun getInstance(): PrimerHeadlessUniversalCheckout = instance
+    }
+}

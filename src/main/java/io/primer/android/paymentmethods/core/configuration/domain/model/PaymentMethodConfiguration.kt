@@ -1,0 +1,3 @@
+package io.primer.android.paymentmethods.core.configuration.domain.model
+
+interface PaymentMethodConfiguration

@@ -1,0 +1,6 @@
+package io.primer.android.payments.core.helpers
+
+/**
+ * Carries a payment method's payment on after tokenization.
+ */
+interface PaymentMethodPaymentDelegate

@@ -1,0 +1,3 @@
+package io.primer.android.stripe.exceptions
+
+class StripeSdkException(message: String?) : Exception(message)
