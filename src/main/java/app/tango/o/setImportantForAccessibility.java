@@ -1,0 +1,7 @@
+package app.tango.o;
+
+/**
+ * A value handed to a {@link setLayerPaint}.
+ */
+final class setImportantForAccessibility {
+}

@@ -1,0 +1,5 @@
+package io.primer.android
+
+data class PrimerRetailerData(
+    val id: String
+)

@@ -1,0 +1,5 @@
+package io.primer.android.phoneNumber
+
+data class PrimerPhoneNumberData(
+    val phoneNumber: String
+)
