@@ -7,9 +7,9 @@ class PrimerHeadlessUniversalCheckout private constructor() {
     var checkoutListener: PrimerHeadlessUniversalCheckoutListener? = null
 
     companion object {
-        private val instance by lazy { PrimerHeadlessUniversalCheckout() }
+        private val checkout by lazy { PrimerHeadlessUniversalCheckout() }
 
         @JvmStatic
-        fun getInstance(): PrimerHeadlessUniversalCheckout = instance
+        fun getInstance(): PrimerHeadlessUniversalCheckout = checkout
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Every field is required, so decoding fails if any key is missing or null.
  */
 @Serializable
-internal data class RNRetailOutlet(
+data class RNRetailOutlet(
     @SerialName("id")
     val id: String,
     @SerialName("name")

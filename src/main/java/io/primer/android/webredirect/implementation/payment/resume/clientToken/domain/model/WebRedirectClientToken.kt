@@ -6,7 +6,7 @@ import io.primer.android.paymentmethods.core.payment.resume.clientToken.domain.m
  * clientTokenIntent carries the token's "intent" value. Both URLs are plain strings, kept as
  * parsed.
  */
-internal data class WebRedirectClientToken(
+data class WebRedirectClientToken(
     val redirectUrl: String,
     val statusUrl: String,
     override val clientTokenIntent: String,
