@@ -51,7 +51,7 @@ class BancontactTest {
         val retriever = BancontactCardDataMetadataRetriever()
         val networks = listOf("6703 0000 0000 0000 3", "4111111111111111", "5555555555554444", "378282246310005", "9999", "")
             .map { retriever.retrieveMetadata(PrimerBancontactCardData(it, "", "")).cardNetwork }
-        val expected = with(CardNetwork.Type) { listOf(BANCONTACT, VISA, MASTERCARD, AMEX, OTHER, OTHER) }
+        val expected = listOf("BANCONTACT", "VISA", "MASTERCARD", "AMEX", "OTHER", "OTHER").map { CardNetwork.Type.valueOf(it) }
         assertEquals(expected, networks)
     }
 
