@@ -19,14 +19,8 @@ class ModuleDefinitionBuilder {
         functions[name] = { args -> body(args[0] as P0) }
     }
 
-    fun <R> AsyncFunction(name: String, body: () -> R) {
+    fun AsyncFunction(name: String, body: () -> Any?) {
         asyncFunctions[name] = { _, promise -> settle(promise) { body() } }
-    }
-
-    /** The last argument of type Promise is the JavaScript side's promise, settled by the body. */
-    @JvmName("AsyncFunctionWithPromise")
-    fun AsyncFunction(name: String, body: (Promise) -> Unit) {
-        asyncFunctions[name] = { _, promise -> body(promise) }
     }
 
     private fun settle(promise: Promise, block: () -> Any?) {
