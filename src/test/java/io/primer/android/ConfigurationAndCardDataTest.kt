@@ -10,6 +10,7 @@ import io.primer.android.configuration.data.model.CardNetwork
 import io.primer.android.configuration.data.model.ConfigurationData
 import io.primer.android.configuration.data.model.PaymentMethodConfigDataResponse
 import io.primer.android.configuration.data.model.PaymentMethodImplementationType
+import io.primer.android.core.data.datasource.BaseCacheDataSource
 import io.primer.android.core.logging.internal.WhitelistedKey
 import io.primer.android.data.settings.ColorData
 import io.primer.android.data.settings.DimensionData
@@ -36,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.Locale
+import java.util.concurrent.CancellationException
 
 @RunWith(RobolectricTestRunner::class)
 class ConfigurationAndCardDataTest {
@@ -68,7 +70,7 @@ class ConfigurationAndCardDataTest {
     }
 
     @Test
-    fun missingTypeOrIdFailsUnderTheConfigIdKey() {
+    fun missingTypeOrIdFailsUnderTheConfigIdKeyAndCancellationPassesThrough() {
         val qr = DefaultQrCodeConfigurationInteractor(QrCodeConfigurationDataRepository(dataSource, settings))
         val phone = DefaultPhoneNumberConfigurationInteractor(PhoneNumberConfigurationDataRepository(dataSource, settings))
         for (error in listOf(qr(QrCodeConfigParams("xfers_paynow")), phone(PhoneNumberConfigParams("NO_ID"))).map { it.exceptionOrNull() }) {
@@ -76,6 +78,20 @@ class ConfigurationAndCardDataTest {
         }
         val unloaded = QrCodeConfigurationDataRepository(CacheConfigurationDataSource(), settings)
         assertTrue(unloaded.getPaymentMethodConfiguration(QrCodeConfigParams("XFERS_PAYNOW")).exceptionOrNull() is IllegalStateException)
+
+        val cancelled = object : BaseCacheDataSource<ConfigurationData, ConfigurationData>() {
+            override fun get(): ConfigurationData = throw CancellationException("cancelled")
+
+            override fun update(input: ConfigurationData) = Unit
+        }
+        val repositories = listOf(
+            { QrCodeConfigurationDataRepository(cancelled, settings).getPaymentMethodConfiguration(QrCodeConfigParams("XFERS_PAYNOW")) },
+            { PhoneNumberConfigurationDataRepository(cancelled, settings).getPaymentMethodConfiguration(PhoneNumberConfigParams("ADYEN_MBWAY")) },
+            { AdyenBancontactConfigurationDataRepository(cancelled, settings).getPaymentMethodConfiguration(AdyenBancontactConfigParams("ADYEN_BANCONTACT_CARD")) }
+        )
+        for (lookUp in repositories) {
+            assertTrue(runCatching { lookUp() }.exceptionOrNull() is CancellationException)
+        }
     }
 
     @Test
