@@ -1,5 +1,6 @@
 package com.quavovel.components.datamodels.manager.vault
 
+import io.primer.android.components.domain.error.PrimerValidationError
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,3 +8,13 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class PrimerRNValidationError(val errorId: String, val description: String, val diagnosticsId: String)
+
+/**
+ * All three are Strings passed by position, so a swapped order still compiles.
+ */
+fun PrimerValidationError.toPrimerRNValidationError(): PrimerRNValidationError =
+    PrimerRNValidationError(
+        this.errorId,
+        this.description,
+        this.diagnosticsId
+    )
