@@ -10,10 +10,8 @@ internal data class PrimerRNPhoneNumberData(
     val phoneNumber: String? = null,
 ) {
     fun toPrimerPhoneNumberData(): PrimerPhoneNumberData {
-        val phoneNumberInner = phoneNumber
-
         // When the JSON omits phoneNumber it defaults to null, which is passed on as an empty
         // string.
-        return PrimerPhoneNumberData(phoneNumber = phoneNumberInner ?: "")
+        return PrimerPhoneNumberData(phoneNumber = phoneNumber ?: "")
     }
 }

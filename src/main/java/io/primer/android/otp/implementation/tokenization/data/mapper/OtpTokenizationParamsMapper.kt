@@ -23,8 +23,6 @@ internal class OtpTokenizationParamsMapper :
             // instead of building a request.
             when (it.paymentMethodType) {
                 "ADYEN_BLIK" -> {
-                    val paymentMethodType = it.paymentMethodType
-                    val paymentMethodConfigId = it.paymentMethodConfigId
                     // The one-time code the user entered is sent as the BLIK code, together with
                     // the locale.
                     val sessionInfo = with(it) {
@@ -36,8 +34,8 @@ internal class OtpTokenizationParamsMapper :
                     // Marked as an off-session payment instrument for both the checkout and the
                     // vault request.
                     val data = OtpPaymentInstrumentDataRequest(
-                        paymentMethodType,
-                        paymentMethodConfigId,
+                        it.paymentMethodType,
+                        it.paymentMethodConfigId,
                         sessionInfo,
                         PaymentInstrumentType.OFF_SESSION_PAYMENT
                     )
