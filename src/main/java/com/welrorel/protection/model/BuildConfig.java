@@ -18,19 +18,16 @@ public final class BuildConfig {
         if (a * 85 + b * 85 + (~(notA | notC) | ~(notA | notB) | ~(notB | notC) | ~(aOrB | c)) * -84
                 + (a | ~(c | notB) | cWithoutB) * -84 + (~aOrB | cWithoutB) * 84 != 1) {
             BuildConfig config = (BuildConfig) args[0];
-            int unused = 2 % 2;
             int state = counterB;
             int masked = state & 0x1b;
             int next = masked - ~(state ^ 0x1b | masked) - 1;
             counterA = next % 128;
-            int parity = next % 2;
             int scaledFirst = config.BuildConfig.hashCode() * 31;
             int second = -(-config.Protection.hashCode());
             int both = scaledFirst & second;
             int state2 = counterB;
             int next2 = (state2 & 0x13) + (state2 | 0x13);
             counterA = next2 % 128;
-            int parity2 = next2 % 2;
             result = ((second | scaledFirst) & ~both) + (both << 1);
         } else {
             result = equalsImpl(args);
@@ -38,56 +35,48 @@ public final class BuildConfig {
         return result;
     }
 
-    public BuildConfig(setVerticalScrollbarPosition setverticalscrollbarposition, unregisterForContextMenu unregisterforcontextmenu) {
-        this.BuildConfig = setverticalscrollbarposition;
-        this.Protection = unregisterforcontextmenu;
+    public BuildConfig(setVerticalScrollbarPosition first, unregisterForContextMenu second) {
+        this.BuildConfig = first;
+        this.Protection = second;
     }
 
     private static Object equalsImpl(Object[] args) {
-        Boolean no = false;
         BuildConfig config = (BuildConfig) args[0];
-        Boolean yes = true;
         Object other = args[1];
-        int unused = 2 % 2;
         int state = counterB;
         int next = (state ^ 0x2b) + ((state & 0x2b) << 1);
         int low = next % 128;
         counterA = low;
-        int parity = next % 2;
         if (config == other) {
             int masked = low & 0x27;
             int xored = ~masked & (low | 0x27);
             int doubled = -(-(masked << 1));
             int step = ((xored | doubled) << 1) - (doubled ^ xored);
             counterB = step % 128;
-            int stepParity = step % 2;
             int step2 = (low & ~0x39 | ~low & 0x39) - ~-(-((low & 0x39) << 1)) - 1;
             counterB = step2 % 128;
             if (step2 % 2 == 0) {
                 int trap = 99 / 0;
             }
-            return yes;
+            return true;
         }
         if (other != null) {
             int shifted = (low ^ 3 | low & 3) << 1;
             int negated = -(low & ~3 | ~low & 3);
             int step = ((shifted | negated) << 1) - (shifted ^ negated);
             counterB = step % 128;
-            int stepParity = step % 2;
             if (config.getClass() == other.getClass()) {
                 BuildConfig otherConfig = (BuildConfig) other;
                 if (!config.BuildConfig.equals(otherConfig.BuildConfig)) {
                     int current = counterB;
                     int advanced = (current ^ 0x37) + ((current & 0x37) << 1);
                     counterA = advanced % 128;
-                    int advancedParity = advanced % 2;
-                    return no;
+                    return false;
                 }
                 boolean equals = config.Protection.equals(otherConfig.Protection);
                 int current = counterB;
                 int advanced = (current ^ 0x49) + ((current & 0x49) << 1);
                 counterA = advanced % 128;
-                int advancedParity = advanced % 2;
                 return equals;
             }
         }
@@ -99,7 +88,7 @@ public final class BuildConfig {
         if (step % 2 == 0) {
             throw null;
         }
-        return no;
+        return false;
     }
 
     public final int hashCode() {
