@@ -5,13 +5,13 @@
 package com.albedor.threeds.sdk.infrastructure;
 
 class ViewCustomization implements setDarkTextColor.valueOf {
-    private final setDarkTextColor values;
+    private final setDarkTextColor customization;
 
-    public ViewCustomization(setDarkTextColor setdarktextcolor) {
-        this.values = setdarktextcolor;
+    public ViewCustomization(setDarkTextColor customization) {
+        this.customization = customization;
     }
 
     public getHeadingTextColor values() {
-        return setDarkTextColor.access$9100(this.values);
+        return setDarkTextColor.access$9100(this.customization);
     }
 }
