@@ -1,9 +1,11 @@
 package app.tango.o;
 
+import com.welrorel.protection.functional.setVerticalScrollbarTrackDrawable;
+
 /**
  * Converts a {@link Long} value through {@link setRotation}.
  */
-final class setAlpha implements com.welrorel.protection.functional.setVerticalScrollbarTrackDrawable {
+final class setAlpha implements setVerticalScrollbarTrackDrawable {
     public static final setAlpha blockingGetToken = new setAlpha();
 
     public setAlpha() {}

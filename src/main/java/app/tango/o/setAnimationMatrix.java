@@ -1,9 +1,11 @@
 package app.tango.o;
 
+import com.welrorel.protection.functional.setVerticalScrollbarTrackDrawable;
+
 /**
  * Converts a {@link String} value through {@link setRotation}.
  */
-final class setAnimationMatrix implements com.welrorel.protection.functional.setVerticalScrollbarTrackDrawable {
+final class setAnimationMatrix implements setVerticalScrollbarTrackDrawable {
     public static final setAnimationMatrix getToken = new setAnimationMatrix();
 
     public setAnimationMatrix() {}

@@ -1,6 +1,8 @@
 package app.tango.o;
 
-final class setAutoHandwritingEnabled implements com.welrorel.protection.functional.Receiver {
+import com.welrorel.protection.functional.Receiver;
+
+final class setAutoHandwritingEnabled implements Receiver {
     private final setLayerPaint target;
 
     public setAutoHandwritingEnabled(setLayerPaint target) {

@@ -1,5 +1,6 @@
 package app.tango.o;
 
+import com.welrorel.protection.functional.setVerticalScrollbarTrackDrawable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -19,7 +20,7 @@ public final class setBackgroundTintList {
      * @param <T> type of the elements
      */
     public static <T> String blockingGetToken(CharSequence delimiter,
-            com.welrorel.protection.functional.setVerticalScrollbarTrackDrawable<T, ? extends CharSequence> toString,
+            setVerticalScrollbarTrackDrawable<T, ? extends CharSequence> toString,
             Iterable<T> elements) {
         return (String) Protection(new Object[]{delimiter, toString, elements}, 75392142, -75392141,
                 (int) System.currentTimeMillis());
@@ -70,7 +71,7 @@ public final class setBackgroundTintList {
 
     private static Object joinWith(Object[] args) {
         final CharSequence delimiter = (CharSequence) args[0];
-        final com.welrorel.protection.functional.setVerticalScrollbarTrackDrawable toString = (com.welrorel.protection.functional.setVerticalScrollbarTrackDrawable) args[1];
+        final setVerticalScrollbarTrackDrawable toString = (setVerticalScrollbarTrackDrawable) args[1];
         final Iterable elements = (Iterable) args[2];
         final StringBuilder result = new StringBuilder();
 
