@@ -1,11 +1,12 @@
 package io.primer.android.phoneNumber.implementation.composer.ui.assets
 
+import android.content.res.Resources
 import io.primer.android.assets.ui.model.Brand
 
 class XenditOvoBrand : Brand {
     /**
-     * Resource id 0 is Android's null id, so no logo drawable is supplied.
+     * No logo drawable is supplied.
      */
     override val iconResId: Int
-        get() = 0
+        get() = Resources.ID_NULL
 }
